@@ -1,6 +1,5 @@
 package net.mcreator.gmd.item;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -179,7 +178,14 @@ public class HafthohlladungatgItem extends GmdModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			T1ProjectileHitsPlayerProcedure.executeProcedure(Collections.emptyMap());
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				T1ProjectileHitsPlayerProcedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override
