@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -83,7 +82,7 @@ final class ModScanner {
 		}
 	}
 
-	/** Collects one annotation's values: plain values as ASM gives them, enum constants as their names, arrays as lists. */
+	/** Collects one annotation's plain values as ASM gives them (the mod's holders and ids are strings). */
 	private static final class Values extends AnnotationVisitor {
 		private final Map<String, Object> values = new LinkedHashMap<>();
 		private final ModFileScanData data;
@@ -104,28 +103,6 @@ final class ModScanner {
 		@Override
 		public void visit(String name, Object value) {
 			values.put(name, value);
-		}
-
-		@Override
-		public void visitEnum(String name, String descriptor, String value) {
-			values.put(name, value);
-		}
-
-		@Override
-		public AnnotationVisitor visitArray(final String name) {
-			final List<Object> list = new ArrayList<>();
-			values.put(name, list);
-			return new AnnotationVisitor(Opcodes.ASM9) {
-				@Override
-				public void visit(String ignored, Object value) {
-					list.add(value);
-				}
-
-				@Override
-				public void visitEnum(String ignored, String descriptor, String value) {
-					list.add(value);
-				}
-			};
 		}
 
 		@Override

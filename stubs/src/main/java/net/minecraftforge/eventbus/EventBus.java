@@ -23,17 +23,15 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> clazz = isClass ? (Class<?>) target : target.getClass();
 		List<Listener> found = new ArrayList<>();
-		for (Method method : clazz.getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+		for (Method method : target.getClass().getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()))
 				continue;
 			Class<?>[] params = method.getParameterTypes();
 			if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			method.setAccessible(true);
-			found.add(new Listener(isClass ? null : target, method, params[0], genericFilter(method.getGenericParameterTypes()[0])));
+			found.add(new Listener(target, method, params[0], genericFilter(method.getGenericParameterTypes()[0])));
 		}
 		listeners.addAll(found);
 	}
