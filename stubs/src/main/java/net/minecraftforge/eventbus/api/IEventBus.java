@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** Every public @SubscribeEvent method of the object (or a Class's static ones) with one Event parameter listens. */
+	/** Every public @SubscribeEvent method of the object with one Event parameter listens. */
 	void register(Object target);
 
 	/** Calls the matching listeners in registration order; false, as nothing is cancelled here. */
