@@ -212,7 +212,8 @@ public class Bredamod42Item extends GmdModElements.ModElement {
 
 	/**
 	 * Aims along the shooter's look vector with zero inaccuracy at power * 2 speed. It spawns the
-	 * projectile, then plays a sound at the shooter.
+	 * projectile, then plays a sound at the shooter. Like every ranged item of this mod, both shoot
+	 * methods name no sound (an empty name), so none is found and the shot is silent.
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
