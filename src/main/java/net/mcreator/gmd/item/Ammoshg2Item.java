@@ -92,7 +92,7 @@ public class Ammoshg2Item extends GmdModElements.ModElement {
 				double posz = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0f, 0.0, 0);
 				itemstack.func_222118_a(1, entity, (e) -> {
-					e.func_213334_d((Hand) entity.func_184600_cs());
+					e.func_213334_d(entity.func_184600_cs());
 				});
 				// Set after shoot has already added the projectile to the world. This is the same
 				// object, so the setting still applies to it.
@@ -186,8 +186,8 @@ public class Ammoshg2Item extends GmdModElements.ModElement {
 		// Spawned before the sound plays. The sound is placed at the shooter, not at the
 		// projectile.
 		world.func_217376_c(entityarrow);
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""))),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
 				net.minecraft.util.SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -195,7 +195,7 @@ public class Ammoshg2Item extends GmdModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The target's height plus func_70047_e, lowered by 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Horizontal distance times 0.2 is added to the vertical component to raise the arc. For
@@ -210,8 +210,8 @@ public class Ammoshg2Item extends GmdModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""))),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
 				net.minecraft.util.SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -50,7 +49,7 @@ public class Bredamod42Item extends GmdModElements.ModElement {
 	 * One entity type serves the item and both shoot methods. The client factory builds entities
 	 * through the packet constructor, so client-side copies also get this type.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_bredamod_42").setRegistryName("projectile_bredamod_42");
 	public Bredamod42Item(GmdModElements instance) {
@@ -98,7 +97,7 @@ public class Bredamod42Item extends GmdModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// timeLeft is ignored, so every shot is the same: speed 0.6 * 2 = 1.2, damage 1.0,
 				// knockback 1.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 0.6, 1.0, 1);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.6f, 1.0, 1);
 				itemstack.func_222118_a(1, entity, (e) -> {
 					e.func_213334_d(entity.func_184600_cs());
 				});
@@ -127,15 +126,15 @@ public class Bredamod42Item extends GmdModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -228,8 +227,8 @@ public class Bredamod42Item extends GmdModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). For power 0.6 it lies in
 		// (0.967, 1.3].
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
 				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -255,7 +254,7 @@ public class Bredamod42Item extends GmdModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// This pitch has no power term, so it lies in (0.667, 1].
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
 				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -57,7 +57,7 @@ public class CltrItem extends GmdModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so the id resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -49,7 +49,7 @@ public class NebelhandgranateItem extends GmdModElements.ModElement {
      * Syncs velocity every tick (update interval 1) within 64 blocks, so clients follow the fast,
      * curving flight. The client factory lets a client build the entity from the spawn packet.
      */
-    public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+    public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
             EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
             .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
             .func_206830_a("projectile_nebelhandgranate").setRegistryName("projectile_nebelhandgranate");
@@ -238,7 +238,7 @@ public class NebelhandgranateItem extends GmdModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+        world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
                 SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -261,7 +261,7 @@ public class NebelhandgranateItem extends GmdModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+        entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
                 SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
         return entityarrow;
     }
