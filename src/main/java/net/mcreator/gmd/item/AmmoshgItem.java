@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.gmd.GmdModElements;
 import net.mcreator.gmd.entity.renderer.AmmoshgRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -85,9 +84,6 @@ public class AmmoshgItem extends GmdModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double posx = entity.func_226277_ct_();
-				double posy = entity.func_226278_cu_();
-				double posz = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0f, 0.0, 0);
 				itemstack.func_222118_a(1, entity, (e) -> {
 					e.func_213334_d(entity.func_184600_cs());
@@ -148,14 +144,6 @@ public class AmmoshgItem extends GmdModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			double range = 0;
-			Entity entity = this;
-			Entity sourceentity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

@@ -9,7 +9,6 @@ import net.mcreator.gmd.entity.renderer.Bredamod42Renderer;
 import net.mcreator.gmd.itemgroup.AbdulsgrenademodItemGroup;
 import net.mcreator.gmd.procedures.Bredamod42RangedItemUsedProcedure;
 import net.mcreator.gmd.procedures.NebelhandgranateProjectileHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class Bredamod42Item extends GmdModElements.ModElement {
 			// releasing does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// timeLeft is ignored, so every shot is the same: speed 0.6 * 2 = 1.2, damage 1.0,
 				// knockback 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.6f, 1.0, 1);
@@ -172,8 +168,6 @@ public class Bredamod42Item extends GmdModElements.ModElement {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
@@ -191,8 +185,6 @@ public class Bredamod42Item extends GmdModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// While field_70254_i is set, runs the same procedure at the projectile's own
 			// position. It then removes the projectile so later ticks do not repeat it.
 			if (this.field_70254_i) {

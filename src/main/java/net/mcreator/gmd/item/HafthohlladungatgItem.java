@@ -11,7 +11,6 @@ import net.mcreator.gmd.procedures.Etwz38atgProjectileHitsBlockProcedure;
 import net.mcreator.gmd.procedures.HafthohlladungatgRangedItemUsedProcedure;
 import net.mcreator.gmd.procedures.T1ProjectileHitsLivingEntityProcedure;
 import net.mcreator.gmd.procedures.T1ProjectileHitsPlayerProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -96,21 +95,17 @@ public class HafthohlladungatgItem extends GmdModElements.ModElement {
 			// Server-side players only. Clients and non-player users never spawn a projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Power 0.5 becomes launch speed 1.0 inside shoot, with damage 3 and knockback
 					// 1.
-					Entity arrowEntity = shoot(world, entity, field_77697_d, 0.5f, 3, 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 3, 1);
 					// Each shot costs one point of durability. The callback runs only when the
 					// stack breaks, for the hand it was held in.
 					itemstack.func_222118_a(1, entity, (e) -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
 					// The projectile can never be picked back up as an item.
-					if (arrowEntity instanceof AbstractArrowEntity)
-						((AbstractArrowEntity) arrowEntity).field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				}
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -172,7 +167,6 @@ public class HafthohlladungatgItem extends GmdModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity shootingEntity = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -190,8 +184,6 @@ public class HafthohlladungatgItem extends GmdModElements.ModElement {
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity shootingEntity = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -217,7 +209,6 @@ public class HafthohlladungatgItem extends GmdModElements.ModElement {
 			double y = blockraytraceresult.func_216350_a().func_177956_o();
 			double z = blockraytraceresult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
@@ -235,7 +226,6 @@ public class HafthohlladungatgItem extends GmdModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
 			// Once the projectile is in the ground, the block-hit procedure runs at the
 			// projectile's own position. The projectile is then removed, so it never stays lodged.
 			if (this.field_70254_i) {

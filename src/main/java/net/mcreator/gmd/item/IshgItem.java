@@ -8,7 +8,6 @@ import net.mcreator.gmd.entity.renderer.IshgRenderer;
 import net.mcreator.gmd.itemgroup.AbdulsgrenademodItemGroup;
 import net.mcreator.gmd.procedures.IshgProjectileHitsBlockProcedure;
 import net.mcreator.gmd.procedures.IshgRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -101,9 +100,6 @@ public class IshgItem extends GmdModElements.ModElement {
 			// other LivingEntity gets no projectile and no procedure call.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// shoot doubles power, so 0.6f becomes 1.2 speed. Damage and knockback are both 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.6f, 1, 1);
 				// Charges 1 against the used stack. The callback gets the hand reported by
@@ -178,13 +174,10 @@ public class IshgItem extends GmdModElements.ModElement {
 			// An entity hit runs the block-hit procedure at the projectile's own position. The
 			// struck entity and the shooter are not passed to it.
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity immediatesourceentity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
@@ -204,8 +197,6 @@ public class IshgItem extends GmdModElements.ModElement {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
@@ -223,8 +214,6 @@ public class IshgItem extends GmdModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Checked every tick after the base update. When field_70254_i is set, the procedure
 			// runs at the current position.
 			if (this.field_70254_i) {

@@ -9,7 +9,6 @@ import net.mcreator.gmd.entity.renderer.NebelhandgranateRenderer;
 import net.mcreator.gmd.itemgroup.AbdulsgrenademodItemGroup;
 import net.mcreator.gmd.procedures.NebelhandgranateProjectileHitsBlockProcedure;
 import net.mcreator.gmd.procedures.NebelhandgranateRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,10 +101,6 @@ public class NebelhandgranateItem extends GmdModElements.ModElement {
         public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-
                 // Power 0.6 gives launch speed 1.2 (power × 2) with damage 1 and knockback 1.
                 ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.6f, 1, 1);
                 // Costs one durability point; if the stack breaks, the break animation plays for
@@ -183,8 +178,6 @@ public class NebelhandgranateItem extends GmdModElements.ModElement {
             double x = blockRayTraceResult.func_216350_a().func_177958_n();
             double y = blockRayTraceResult.func_216350_a().func_177956_o();
             double z = blockRayTraceResult.func_216350_a().func_177952_p();
-            Entity sourceentity = this.func_234616_v_();
-            Entity immediatesourceentity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("world", this.field_70170_p);
@@ -207,8 +200,6 @@ public class NebelhandgranateItem extends GmdModElements.ModElement {
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity sourceentity = this.func_234616_v_();
-            Entity immediatesourceentity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("world", this.field_70170_p);

@@ -12,7 +12,6 @@ import net.mcreator.gmd.procedures.RPG7FRAGProjectileHitsBlockProcedure;
 import net.mcreator.gmd.procedures.RPG7FRAGProjectileHitsLivingEntityProcedure;
 import net.mcreator.gmd.procedures.Rpg7heatRangedItemUsedProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -111,9 +110,6 @@ public class RPG7FRAGItem extends GmdModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First checks the ammo lookup that ShootableItem uses. If that finds nothing, the
 				// loop scans the main inventory for the first ammo stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, stack2 -> stack2.func_77973_b() == Pg7fragItem.block);
@@ -249,11 +245,7 @@ public class RPG7FRAGItem extends GmdModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new Object() {
-				public ItemStack getStack() {
-					return new ItemStack(Items.field_151123_aH);
-				}
-			}.getStack();
+			return new ItemStack(Items.field_151123_aH);
 		}
 
 		@Override
@@ -271,8 +263,6 @@ public class RPG7FRAGItem extends GmdModElements.ModElement {
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity immediatesourceentity = this;
 			World world = this.field_70170_p;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
@@ -296,16 +286,12 @@ public class RPG7FRAGItem extends GmdModElements.ModElement {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			double i = x;
-			double j = y;
-			double k = z;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				RPG7FRAGProjectileHitsBlockProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -317,20 +303,15 @@ public class RPG7FRAGItem extends GmdModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			double i = x;
-			double j = y;
-			double k = z;
-			Entity entity = this;
-			Entity imediatesourceentity = this;
 			// Once stuck in the ground, it reruns the block-hit procedure at its own position and
 			// removes itself, so it never lies there to be picked up.
 			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
-					$_dependencies.put("x", i);
-					$_dependencies.put("y", j);
-					$_dependencies.put("z", k);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
 					RPG7FRAGProjectileHitsBlockProcedure.executeProcedure($_dependencies);
 				}
 				this.func_70106_y();
