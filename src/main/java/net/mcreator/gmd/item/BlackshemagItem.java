@@ -54,7 +54,7 @@ public class BlackshemagItem extends GmdModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F));
 			}
 
 			@OnlyIn(Dist.CLIENT)

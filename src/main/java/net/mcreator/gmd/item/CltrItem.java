@@ -61,7 +61,7 @@ public class CltrItem extends GmdModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196570_aZ, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196570_aZ)});
 			}
 
 			// Stripped from dedicated-server builds; call it only on the client.
@@ -86,12 +86,12 @@ public class CltrItem extends GmdModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS picks layer_2 and every other slot layer_1, so the leggings draw layer_2
 				// and the chestplate layer_1.
-				return "gmd:textures/models/armor/" + "30714" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gmd:textures/models/armor/30714_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cltr_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AbdulsclothesItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "gmd:textures/models/armor/" + "30714" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gmd:textures/models/armor/30714_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cltr_leggings"));
 
