@@ -76,9 +76,9 @@ class GrenadesTest extends Play {
 	@Test
 	void ishgExplodesOnABlockOnAnEntityAndInTheGround() {
 		ServerWorld world = new ServerWorld();
-		AbstractArrowEntity grenade = thrown(world, IshgItem.block, 1.2, 1);
+		AbstractArrowEntity grenade = thrown(world, IshgItem.item, 1.2, 1);
 		grenade.func_70071_h_();
-		grenade.func_213868_a(new EntityRayTraceResult(Play.playerHolding(world, IshgItem.block, 1)));
+		grenade.func_213868_a(new EntityRayTraceResult(Play.playerHolding(world, IshgItem.item, 1)));
 		assertExplosion(world.explosions.get(0), grenade.func_226277_ct_(), grenade.func_226278_cu_(), grenade.func_226281_cx_(), 3);
 		AbstractArrowEntity second = Play.spawned(world, AbstractArrowEntity.class).get(1);
 		second.func_230299_a_(block(5, 62, 9));
@@ -91,8 +91,8 @@ class GrenadesTest extends Play {
 	@Test
 	void hafthohlladungExplodesOnABlockOnAnEntityOnAPlayerTouchAndInTheGround() {
 		ServerWorld world = new ServerWorld();
-		AbstractArrowEntity grenade = thrown(world, HafthohlladungatgItem.block, 1.0, 3);
-		ServerPlayerEntity other = Play.playerHolding(world, IshgItem.block, 1);
+		AbstractArrowEntity grenade = thrown(world, HafthohlladungatgItem.item, 1.0, 3);
+		ServerPlayerEntity other = Play.playerHolding(world, IshgItem.item, 1);
 		grenade.func_213868_a(new EntityRayTraceResult(other));
 		assertExplosion(world.explosions.get(0), grenade.func_226277_ct_(), grenade.func_226278_cu_(), grenade.func_226281_cx_(), 5);
 		AbstractArrowEntity second = Play.spawned(world, AbstractArrowEntity.class).get(1);
@@ -128,16 +128,16 @@ class GrenadesTest extends Play {
 	void aClientWorldOrANonPlayerGetsNothing() {
 		ClientWorld client = new ClientWorld();
 		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity player = Play.playerHolding(world, IshgItem.block, 3);
+		ServerPlayerEntity player = Play.playerHolding(world, IshgItem.item, 3);
 		ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
-		IshgItem.block.func_77615_a(held, client, player, 71000);
+		IshgItem.item.func_77615_a(held, client, player, 71000);
 		LivingEntity mob = new LivingEntity(EntityType.field_200729_aH, world) {
 			@Override
 			public IPacket<?> func_213297_N() {
 				return null;
 			}
 		};
-		IshgItem.block.func_77615_a(held, world, mob, 71000);
+		IshgItem.item.func_77615_a(held, world, mob, 71000);
 		assertEquals(3, held.func_190916_E());
 		assertEquals(Collections.emptyList(), client.entities);
 		assertEquals(Collections.emptyList(), world.entities);

@@ -42,8 +42,8 @@ class ItemsTest extends Play {
 	@Test
 	void threeTabsHoldTheirItemsAndTheShellsAreInNone() {
 		assertSame(BalaclavaItem.helmet, AbdulsclothesItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(IshgItem.block, AbdulsgrenademodItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(RPG7FRAGItem.block, AbdulsgunsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(IshgItem.item, AbdulsgrenademodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(RPG7FRAGItem.item, AbdulsgunsItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals("tababdulsguns", AbdulsgunsItemGroup.tab.func_200300_c());
 		assertEquals(Arrays.asList("gmd:bredamod_42", "gmd:hafthohlladungatg", "gmd:ishg", "gmd:nebelhandgranate"),
 				namesIn(AbdulsgrenademodItemGroup.tab));
@@ -121,7 +121,7 @@ class ItemsTest extends Play {
 			assertEquals(durability[i], piece.func_77612_l());
 			assertEquals(1.5f, piece.func_234657_f_());
 			assertEquals(0.1f, material.func_230304_f_());
-			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(KevlarItem.block)));
+			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(KevlarItem.item)));
 			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(Items.field_151042_j)));
 			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(Items.field_151116_aA)));
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.func_185083_B_(), null);

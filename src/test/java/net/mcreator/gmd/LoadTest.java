@@ -32,7 +32,7 @@ class LoadTest extends Play {
 		assertEquals(Arrays.asList("gmd:projectile_nebelhandgranate", "gmd:projectile_bredamod_42", "gmd:projectile_hafthohlladungatg",
 				"gmd:projectile_ishg", "gmd:projectile_ammoshg", "gmd:projectile_rpg_7_frag", "gmd:projectile_ammoshg_2"), types);
 
-		assertSame(Play.item("ishg"), IshgItem.block);
+		assertSame(Play.item("ishg"), IshgItem.item);
 		assertSame(Play.item("balaclava_helmet"), BalaclavaItem.helmet);
 		assertNull(BlusnksItem.helmet);
 		assertNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("gmd", "blusnks_helmet")));

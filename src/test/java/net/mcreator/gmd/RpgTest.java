@@ -32,52 +32,52 @@ class RpgTest extends Play {
 	@Test
 	void firesARocketUsingOneRoundThenReloads() {
 		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity player = Play.playerHolding(world, RPG7FRAGItem.block, 1);
-		player.field_71071_by.field_70462_a.set(9, new ItemStack(Pg7fragItem.block, 2));
+		ServerPlayerEntity player = Play.playerHolding(world, RPG7FRAGItem.item, 1);
+		player.field_71071_by.field_70462_a.set(9, new ItemStack(Pg7fragItem.item, 2));
 		Play.use(player);
 
 		RPG7FRAGItem.ArrowCustomEntity rocket = Play.spawned(world, RPG7FRAGItem.ArrowCustomEntity.class).get(0);
 		assertEquals(4, rocket.func_213322_ci().field_72449_c, 1e-6);
 		assertEquals(45, rocket.func_70242_d());
 		assertEquals(3, rocket.getKnockback());
-		assertEquals(1, Play.count(player, Pg7fragItem.block));
+		assertEquals(1, Play.count(player, Pg7fragItem.item));
 
-		assertTrue(player.func_184811_cZ().func_185141_a(RPG7FRAGItem.block));
+		assertTrue(player.func_184811_cZ().func_185141_a(RPG7FRAGItem.item));
 		for (int tick = 0; tick < 59; tick++)
 			player.func_70071_h_();
 		assertEquals(ActionResultType.PASS, Play.rightClick(player));
 		player.func_70071_h_();
 		Play.use(player);
 		assertEquals(2, Play.spawned(world, RPG7FRAGItem.ArrowCustomEntity.class).size());
-		assertEquals(0, Play.count(player, Pg7fragItem.block));
+		assertEquals(0, Play.count(player, Pg7fragItem.item));
 
 		List<ITextComponent> tooltip = new ArrayList<>();
-		RPG7FRAGItem.block.func_77624_a(new ItemStack(RPG7FRAGItem.block), world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
+		RPG7FRAGItem.item.func_77624_a(new ItemStack(RPG7FRAGItem.item), world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals("uncraft to get back the unloaded version", tooltip.get(0).getString());
 	}
 
 	@Test
 	void inSurvivalWithoutARoundNothingHappensAndInCreativeNoneIsNeeded() {
 		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity player = Play.playerHolding(world, RPG7FRAGItem.block, 1);
+		ServerPlayerEntity player = Play.playerHolding(world, RPG7FRAGItem.item, 1);
 		Play.use(player);
 		assertEquals(Collections.emptyList(), world.entities);
-		assertFalse(player.func_184811_cZ().func_185141_a(RPG7FRAGItem.block));
+		assertFalse(player.func_184811_cZ().func_185141_a(RPG7FRAGItem.item));
 
 		player.field_71075_bZ.field_75098_d = true;
-		player.field_71071_by.field_70462_a.set(9, new ItemStack(Pg7fragItem.block, 1));
+		player.field_71071_by.field_70462_a.set(9, new ItemStack(Pg7fragItem.item, 1));
 		Play.use(player);
 		assertEquals(1, Play.spawned(world, RPG7FRAGItem.ArrowCustomEntity.class).size());
-		assertEquals(1, Play.count(player, Pg7fragItem.block));
+		assertEquals(1, Play.count(player, Pg7fragItem.item));
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, Play.spawned(world, RPG7FRAGItem.ArrowCustomEntity.class).get(0).field_70251_a);
 	}
 
 	@Test
 	void rocketHurtsWhatItHitsAndExplodesWhereItIsOrAtTheBlock() {
 		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity target = Play.playerHolding(world, Pg7fragItem.block, 1);
+		ServerPlayerEntity target = Play.playerHolding(world, Pg7fragItem.item, 1);
 		target.func_70107_b(0, 64, 6);
-		ServerPlayerEntity shooter = Play.playerHolding(world, RPG7FRAGItem.block, 1);
+		ServerPlayerEntity shooter = Play.playerHolding(world, RPG7FRAGItem.item, 1);
 		shooter.field_71075_bZ.field_75098_d = true;
 		Play.use(shooter);
 		RPG7FRAGItem.ArrowCustomEntity rocket = Play.spawned(world, RPG7FRAGItem.ArrowCustomEntity.class).get(0);

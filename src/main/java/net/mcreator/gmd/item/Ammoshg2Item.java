@@ -39,7 +39,7 @@ public class Ammoshg2Item extends GmdModElements.ModElement {
 	 * Stays null until the registry fills it, so it must not be read before items are registered.
 	 */
 	@ObjectHolder("gmd:ammoshg_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One shared entity type. The packet constructor and initElements both use this same instance,
 	 * so the registered type and the one passed to new projectiles always match.
@@ -131,7 +131,7 @@ public class Ammoshg2Item extends GmdModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		protected ItemStack func_184550_j() {

@@ -38,7 +38,7 @@ public class AmmoshgItem extends GmdModElements.ModElement {
 	 * Stays null until the registry fills it, so it must not be read before items are registered.
 	 */
 	@ObjectHolder("gmd:ammoshg")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One shared entity type, used both for registration and by the packet constructor, so the two
 	 * never diverge.
@@ -127,7 +127,7 @@ public class AmmoshgItem extends GmdModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		protected ItemStack func_184550_j() {

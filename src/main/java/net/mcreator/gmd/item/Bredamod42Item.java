@@ -37,13 +37,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the bredamod_42 item and its projectile. Forge's ObjectHolder fills the block
+ * Mod element for the bredamod_42 item and its projectile. Forge's ObjectHolder fills the item
  * field once "gmd:bredamod_42" is registered; before that it reads null.
  */
 @GmdModElements.ModElement.Tag
 public class Bredamod42Item extends GmdModElements.ModElement {
 	@ObjectHolder("gmd:bredamod_42")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One entity type serves the item and both shoot methods. The client factory builds entities
 	 * through the packet constructor, so client-side copies also get this type.
@@ -143,7 +143,7 @@ public class Bredamod42Item extends GmdModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Bredamod42Item.block);
+			return new ItemStack(Bredamod42Item.item);
 		}
 
 		@Override

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GmdModElements.ModElement.Tag
 public class HafthohlladungatgItem extends GmdModElements.ModElement {
 	@ObjectHolder("gmd:hafthohlladungatg")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Sends position and velocity every tick out to 64 blocks, so clients track the fast
 	 * projectile smoothly. The client factory lets clients build it from the spawn packet.
@@ -148,7 +148,7 @@ public class HafthohlladungatgItem extends GmdModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

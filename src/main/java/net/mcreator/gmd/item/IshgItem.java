@@ -47,7 +47,7 @@ public class IshgItem extends GmdModElements.ModElement {
 	 * that, so ArrowCustomEntity.func_184543_l must not run earlier.
 	 */
 	@ObjectHolder("gmd:ishg")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once, when the class loads. The builder factory uses the (type, world) constructor,
 	 * and the custom client factory uses the packet constructor. Tracking range is 64, and the
@@ -153,7 +153,7 @@ public class IshgItem extends GmdModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(IshgItem.block);
+			return new ItemStack(IshgItem.item);
 		}
 
 		@Override

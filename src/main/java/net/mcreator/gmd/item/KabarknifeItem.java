@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GmdModElements.ModElement.Tag
 public class KabarknifeItem extends GmdModElements.ModElement {
 	@ObjectHolder("gmd:kabarknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KabarknifeItem(GmdModElements instance) {
 		super(instance, 214);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GmdModElements.ModElement.Tag
 public class KevlarItem extends GmdModElements.ModElement {
 	@ObjectHolder("gmd:kevlar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KevlarItem(GmdModElements instance) {
 		super(instance, 231);
 	}

@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GmdModElements.ModElement.Tag
 public class NebelhandgranateItem extends GmdModElements.ModElement {
     @ObjectHolder("gmd:nebelhandgranate")
-    public static final Item block = null;
+    public static final Item item = null;
     /**
      * Syncs velocity every tick (update interval 1) within 64 blocks, so clients follow the fast,
      * curving flight. The client factory lets a client build the entity from the spawn packet.
@@ -148,7 +148,7 @@ public class NebelhandgranateItem extends GmdModElements.ModElement {
          */
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(block);
+            return new ItemStack(item);
         }
 
         /**

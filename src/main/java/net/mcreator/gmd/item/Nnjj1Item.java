@@ -62,7 +62,7 @@ public class Nnjj1Item extends GmdModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Either listed stack repairs any piece of this set.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(KevlarItem.block), new ItemStack(Items.field_151042_j)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(KevlarItem.item), new ItemStack(Items.field_151042_j)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GmdModElements.ModElement.Tag
 public class Pg7fragItem extends GmdModElements.ModElement {
 	@ObjectHolder("gmd:pg_7_frag")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pg7fragItem(GmdModElements instance) {
 		super(instance, 140);
 	}

@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GmdModElements.ModElement.Tag
 public class RPG7FRAGItem extends GmdModElements.ModElement {
 	@ObjectHolder("gmd:rpg_7_frag")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The projectile type is 0.5 by 0.5 blocks, tracked up to 64 blocks away, and sends position
 	 * and velocity every tick. The client factory lets clients build it from the spawn packet.
@@ -112,11 +112,11 @@ public class RPG7FRAGItem extends GmdModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// First checks the ammo lookup that ShootableItem uses. If that finds nothing, the
 				// loop scans the main inventory for the first ammo stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, stack2 -> stack2.func_77973_b() == Pg7fragItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, stack2 -> stack2.func_77973_b() == Pg7fragItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == Pg7fragItem.block) {
+						if (teststack != null && teststack.func_77973_b() == Pg7fragItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -139,7 +139,7 @@ public class RPG7FRAGItem extends GmdModElements.ModElement {
 					} else {
 						// Damageable ammo loses one item only when a damage roll breaks it. The
 						// remaining stack then restarts at zero damage.
-						if ((new ItemStack(Pg7fragItem.block)).func_77984_f()) {
+						if ((new ItemStack(Pg7fragItem.item)).func_77984_f()) {
 							if(stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -250,7 +250,7 @@ public class RPG7FRAGItem extends GmdModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Pg7fragItem.block);
+			return new ItemStack(Pg7fragItem.item);
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class AbdulsgrenademodItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(IshgItem.block);
+			return new ItemStack(IshgItem.item);
 		}
 	};
 }

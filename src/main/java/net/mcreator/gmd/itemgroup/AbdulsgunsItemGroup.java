@@ -15,7 +15,7 @@ public class AbdulsgunsItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(RPG7FRAGItem.block);
+			return new ItemStack(RPG7FRAGItem.item);
 		}
 	};
 }

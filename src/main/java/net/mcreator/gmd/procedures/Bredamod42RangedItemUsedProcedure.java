@@ -9,6 +9,6 @@ import net.mcreator.gmd.item.Bredamod42Item;
  */
 public class Bredamod42RangedItemUsedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		ProcedureActions.useUpOne(dependencies, Bredamod42Item.block);
+		ProcedureActions.useUpOne(dependencies, Bredamod42Item.item);
 	}
 }

@@ -9,6 +9,6 @@ import net.mcreator.gmd.item.HafthohlladungatgItem;
  */
 public class HafthohlladungatgRangedItemUsedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		ProcedureActions.useUpOne(dependencies, HafthohlladungatgItem.block);
+		ProcedureActions.useUpOne(dependencies, HafthohlladungatgItem.item);
 	}
 }

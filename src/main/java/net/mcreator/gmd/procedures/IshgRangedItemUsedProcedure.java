@@ -9,6 +9,6 @@ import net.mcreator.gmd.item.IshgItem;
  */
 public class IshgRangedItemUsedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		ProcedureActions.useUpOne(dependencies, IshgItem.block);
+		ProcedureActions.useUpOne(dependencies, IshgItem.item);
 	}
 }

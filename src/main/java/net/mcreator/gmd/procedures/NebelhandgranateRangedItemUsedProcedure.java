@@ -9,6 +9,6 @@ import net.mcreator.gmd.item.NebelhandgranateItem;
  */
 public class NebelhandgranateRangedItemUsedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		ProcedureActions.useUpOne(dependencies, NebelhandgranateItem.block);
+		ProcedureActions.useUpOne(dependencies, NebelhandgranateItem.item);
 	}
 }
